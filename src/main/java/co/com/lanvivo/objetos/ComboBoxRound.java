@@ -14,7 +14,6 @@ import java.awt.Stroke;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.border.EmptyBorder;
 import javax.swing.border.LineBorder;
 
 /**
@@ -42,9 +41,8 @@ public class ComboBoxRound extends JComboBox {
         // ends fully round.
         angle=50;
         borderColor=new Color(28, 82, 143);
-        // Replaced by a LineBorder on the first paintBorder call, so these insets only hold until
-        // the first paint.
-        setBorder(new EmptyBorder(40, 5, 0, 2));
+        // Set once here: a new border on every paint would make setBorder ask for another paint.
+        setBorder(new LineBorder(new Color(204, 0, 0), 1, true));
         setPreferredSize(new Dimension(69, 20));
         setFont(new Font("Arial", Font.BOLD, 13));
         
@@ -154,9 +152,6 @@ public class ComboBoxRound extends JComboBox {
         
         g2.setStroke(oldStroke);
         g2.dispose();
-        // Sets a new border on every paint, so the EmptyBorder insets from the constructor are
-        // gone after the first paint.
-        this.setBorder(new LineBorder(new Color(204, 0, 0), 1, true));
     }
     
     public float getAnchoDeBorde() {
