@@ -30,6 +30,16 @@ public class BotonAceptarSagoneo extends JButton implements MouseListener {
         // The button listens to itself; the icon swaps below replace Swing's rollover icons, which
         // are turned off further down.
         this.addMouseListener(this);
+        this.addFocusListener(new java.awt.event.FocusAdapter() {
+            @Override
+            public void focusGained(FocusEvent evt) {
+                FocusGained(evt);
+            }
+            @Override
+            public void focusLost(FocusEvent evt) {
+                FocusLost(evt);
+            }
+        });
         this.setFocusable(true);
         this.setFont(new Font("Tahoma", Font.BOLD, 12));
         this.setBorder(null);

@@ -30,6 +30,16 @@ public class BotonSalirSagoneo extends JButton implements MouseListener {
         // Registers itself as its own listener; the handlers below do the icon swapping that
         // rollover icons would otherwise do, since rollover is disabled.
         this.addMouseListener(this);
+        this.addFocusListener(new java.awt.event.FocusAdapter() {
+            @Override
+            public void focusGained(FocusEvent evt) {
+                FocusGained(evt);
+            }
+            @Override
+            public void focusLost(FocusEvent evt) {
+                FocusLost(evt);
+            }
+        });
         this.setFocusable(true);
         this.setFont(new Font("Tahoma", Font.BOLD, 12));
         this.setBorder(null);
