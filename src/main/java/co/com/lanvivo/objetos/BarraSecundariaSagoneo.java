@@ -2,10 +2,10 @@
  * A title-style panel that shows a centred title between a close button on the left and a minimize
  * button on the right, and acts on the window that contains it. The constructor builds the label
  * and two icon-only buttons. It wires each button's mouse events to private handlers that swap the
- * icon between normal, over and pressed images. On release, a handler restores the normal icon and
- * then calls funcionCerrar or funcionMinimizar, which find the ancestor Frame and dispose or
- * iconify it. paintComponent draws the translucent rounded shape, and the setters keep the fields
- * and the label in step.
+ * icon between normal, over and pressed images. On release, a handler restores the normal icon and,
+ * after a left click on the button, calls funcionCerrar or funcionMinimizar, which find the
+ * ancestor Frame and dispose or iconify it. paintComponent draws the translucent rounded shape,
+ * and the setters keep the fields and the label in step.
  */
 package co.com.lanvivo.objetos;
 
@@ -214,9 +214,11 @@ public class BarraSecundariaSagoneo extends JPanel {
 
     private void botonCerrarMouseReleased(java.awt.event.MouseEvent evt) {
         botonCerrar.setIcon(new ImageIcon(getClass().getResource("/co/com/lanvivo/imagenes/cerrarCuadrado.png"))); // NOI18N
-        // AWT sends the release to the component that got the press, so this runs even when the
-        // pointer has moved off the button before release.
-        funcionCerrar();
+        // AWT sends the release to the component that got the press even when the pointer has
+        // moved off it, so only a left-button release over the button closes.
+        if (SwingUtilities.isLeftMouseButton(evt) && botonCerrar.contains(evt.getPoint())) {
+            funcionCerrar();
+        }
     }
 
     private void botonMinimizarMouseEntered(java.awt.event.MouseEvent evt) {
@@ -233,7 +235,9 @@ public class BarraSecundariaSagoneo extends JPanel {
 
     private void botonMinimizarMouseReleased(java.awt.event.MouseEvent evt) {
         botonMinimizar.setIcon(new ImageIcon(getClass().getResource("/co/com/lanvivo/imagenes/minimizarCuadrado.png"))); // NOI18N
-        funcionMinimizar();
+        if (SwingUtilities.isLeftMouseButton(evt) && botonMinimizar.contains(evt.getPoint())) {
+            funcionMinimizar();
+        }
     }
     
 

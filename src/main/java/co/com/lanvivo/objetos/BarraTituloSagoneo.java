@@ -2,10 +2,10 @@
  * A title-bar panel with a centred title, a close button on the left and a minimize button on the
  * right. The constructor builds the label and the icon-only buttons and routes their mouse events
  * to private handlers that switch between normal, over and pressed images. Releasing close
- * restores its icon and then ends the whole JVM with System.exit(0). Releasing minimize restores
- * its icon and iconifies the ancestor Frame through funcionMnimizar. paintComponent draws the
- * translucent rounded outline, and setTitulo and setColorTitulo keep the fields and the label in
- * step.
+ * restores its icon and, after a left click on it, ends the whole JVM with System.exit(0).
+ * Releasing minimize restores its icon and, after a left click, iconifies the ancestor Frame
+ * through funcionMnimizar. paintComponent draws the translucent rounded outline, and setTitulo and
+ * setColorTitulo keep the fields and the label in step.
  */
 package co.com.lanvivo.objetos;
 
@@ -136,9 +136,11 @@ public class BarraTituloSagoneo extends JPanel {
             public void mouseReleased(java.awt.event.MouseEvent evt) {
                 botonCerrarMouseReleased(evt);
                 // Ends the JVM with status 0 right after the icon is restored, closing every
-                // window at once. AWT sends the release to the pressed component, so this runs
-                // even if the pointer has moved off the button.
-                System.exit(0);
+                // window at once. AWT sends the release to the pressed component even when the
+                // pointer has left it, so only a left-button release over the button ends it.
+                if (SwingUtilities.isLeftMouseButton(evt) && botonCerrar.contains(evt.getPoint())) {
+                    System.exit(0);
+                }
             }
         });
 
@@ -234,8 +236,10 @@ public class BarraTituloSagoneo extends JPanel {
     private void botonMinimizarMouseReleased(java.awt.event.MouseEvent evt) {
         botonMinimizar.setIcon(new ImageIcon(getClass().getResource("/co/com/lanvivo/imagenes/minimizarCuadrado.png"))); // NOI18N
         // Called after the icon reset so the button is back to its normal image when the frame is
-        // restored.
-        funcionMnimizar();
+        // restored; only for a left-button release over the button, as a click.
+        if (SwingUtilities.isLeftMouseButton(evt) && botonMinimizar.contains(evt.getPoint())) {
+            funcionMnimizar();
+        }
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -47,21 +48,35 @@ class ObjetosSagoneoTest {
 
         JFrame ventana = new JFrame();
         ventana.add(barra);
-        raton(parte(barra, BorderLayout.EAST), MouseEvent.MOUSE_RELEASED);
+        ventana.pack();
+        Component minimizar = parte(barra, BorderLayout.EAST);
+        raton(minimizar, MouseEvent.MOUSE_RELEASED, 200, MouseEvent.BUTTON1);
+        raton(minimizar, MouseEvent.MOUSE_RELEASED, 5, MouseEvent.BUTTON3);
+        assertEquals(0, ventana.getExtendedState() & Frame.ICONIFIED);
+        raton(minimizar, MouseEvent.MOUSE_RELEASED);
         assertEquals(Frame.ICONIFIED, ventana.getExtendedState() & Frame.ICONIFIED);
+        // Un clic abandonado en cerrar no termina la JVM (si lo hiciera, la prueba no acabaria).
+        Component cerrar = parte(barra, BorderLayout.WEST);
+        raton(cerrar, MouseEvent.MOUSE_RELEASED, 200, MouseEvent.BUTTON1);
+        raton(cerrar, MouseEvent.MOUSE_RELEASED, 5, MouseEvent.BUTTON3);
         ventana.dispose();
     }
 
     @Test
     void barraSecundariaCierraSoloSuVentana() {
         BarraSecundariaSagoneo sinVentana = new BarraSecundariaSagoneo();
+        parte(sinVentana, BorderLayout.WEST).setSize(20, 20);
         raton(parte(sinVentana, BorderLayout.WEST), MouseEvent.MOUSE_RELEASED);
 
         BarraSecundariaSagoneo barra = new BarraSecundariaSagoneo();
         JFrame ventana = new JFrame();
         ventana.add(barra);
         ventana.pack();
-        raton(parte(barra, BorderLayout.WEST), MouseEvent.MOUSE_RELEASED);
+        Component cerrar = parte(barra, BorderLayout.WEST);
+        raton(cerrar, MouseEvent.MOUSE_RELEASED, 200, MouseEvent.BUTTON1);
+        raton(cerrar, MouseEvent.MOUSE_RELEASED, 5, MouseEvent.BUTTON3);
+        assertTrue(ventana.isDisplayable());
+        raton(cerrar, MouseEvent.MOUSE_RELEASED);
         assertFalse(ventana.isDisplayable());
     }
 
@@ -164,8 +179,11 @@ class ObjetosSagoneoTest {
     }
 
     private static void raton(Component componente, int tipo) {
-        componente.dispatchEvent(new MouseEvent(componente, tipo, 0, 0, 5, 5, 1, false,
-                MouseEvent.BUTTON1));
+        raton(componente, tipo, 5, MouseEvent.BUTTON1);
+    }
+
+    private static void raton(Component componente, int tipo, int x, int boton) {
+        componente.dispatchEvent(new MouseEvent(componente, tipo, 0, 0, x, 5, 1, false, boton));
     }
 
     /** Nombre del archivo de la imagen que muestra el boton. */
