@@ -50,15 +50,13 @@ class ObjetosSagoneoTest {
         ventana.add(barra);
         ventana.pack();
         Component minimizar = parte(barra, BorderLayout.EAST);
-        raton(minimizar, MouseEvent.MOUSE_RELEASED, 200, MouseEvent.BUTTON1);
-        raton(minimizar, MouseEvent.MOUSE_RELEASED, 5, MouseEvent.BUTTON3);
+        clicAbandonado(minimizar);
         assertEquals(0, ventana.getExtendedState() & Frame.ICONIFIED);
         raton(minimizar, MouseEvent.MOUSE_RELEASED);
         assertEquals(Frame.ICONIFIED, ventana.getExtendedState() & Frame.ICONIFIED);
         // Un clic abandonado en cerrar no termina la JVM (si lo hiciera, la prueba no acabaria).
         Component cerrar = parte(barra, BorderLayout.WEST);
-        raton(cerrar, MouseEvent.MOUSE_RELEASED, 200, MouseEvent.BUTTON1);
-        raton(cerrar, MouseEvent.MOUSE_RELEASED, 5, MouseEvent.BUTTON3);
+        clicAbandonado(cerrar);
         ventana.dispose();
     }
 
@@ -73,8 +71,7 @@ class ObjetosSagoneoTest {
         ventana.add(barra);
         ventana.pack();
         Component cerrar = parte(barra, BorderLayout.WEST);
-        raton(cerrar, MouseEvent.MOUSE_RELEASED, 200, MouseEvent.BUTTON1);
-        raton(cerrar, MouseEvent.MOUSE_RELEASED, 5, MouseEvent.BUTTON3);
+        clicAbandonado(cerrar);
         assertTrue(ventana.isDisplayable());
         raton(cerrar, MouseEvent.MOUSE_RELEASED);
         assertFalse(ventana.isDisplayable());
@@ -180,6 +177,12 @@ class ObjetosSagoneoTest {
 
     private static void raton(Component componente, int tipo) {
         raton(componente, tipo, 5, MouseEvent.BUTTON1);
+    }
+
+    /** Suelta fuera del boton, y luego con el boton derecho: ninguno de los dos es un clic. */
+    private static void clicAbandonado(Component boton) {
+        raton(boton, MouseEvent.MOUSE_RELEASED, 200, MouseEvent.BUTTON1);
+        raton(boton, MouseEvent.MOUSE_RELEASED, 5, MouseEvent.BUTTON3);
     }
 
     private static void raton(Component componente, int tipo, int x, int boton) {
