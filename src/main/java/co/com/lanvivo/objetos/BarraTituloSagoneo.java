@@ -4,7 +4,7 @@
  * to private handlers that switch between normal, over and pressed images. Releasing close
  * restores its icon and, after a left click on it, ends the whole JVM with System.exit(0).
  * Releasing minimize restores its icon and, after a left click, iconifies the ancestor Frame
- * through funcionMnimizar. paintComponent draws the translucent rounded outline, and setTitulo and
+ * through funcionMinimizar. paintComponent draws the translucent rounded outline, and setTitulo and
  * setColorTitulo keep the fields and the label in step.
  */
 package co.com.lanvivo.objetos;
@@ -238,7 +238,7 @@ public class BarraTituloSagoneo extends JPanel {
         // Called after the icon reset so the button is back to its normal image when the frame is
         // restored; only for a left-button release over the button, as a click.
         if (SwingUtilities.isLeftMouseButton(evt) && botonMinimizar.contains(evt.getPoint())) {
-            funcionMnimizar();
+            funcionMinimizar();
         }
     }
 
@@ -247,7 +247,7 @@ public class BarraTituloSagoneo extends JPanel {
      * reopens maximized. The ancestor must be a Frame or the cast throws ClassCastException; with
      * no window, the null check skips the call.
      */
-    private void funcionMnimizar() {
+    private void funcionMinimizar() {
         Frame frame = (Frame) SwingUtilities.getWindowAncestor(this);
         if (frame != null) {
             frame.setExtendedState(frame.getExtendedState() | Frame.ICONIFIED);
