@@ -9,13 +9,13 @@ import java.beans.SimpleBeanInfo;
 
 public class BotonSalirSagoneoBeanInfo extends SimpleBeanInfo {
     
-    Image icon32 = loadImage("/co/com/lanvivo/imagenes/iconoBotonSalir.png");
+    Image icon16 = loadImage("/co/com/lanvivo/imagenes/iconoBotonSalir.png");
     
     @Override
     public Image getIcon(int i){
         switch (i) {
             case ICON_COLOR_16x16:
-                return icon32;
+                return icon16;
             default:
                 return null;
         }

@@ -9,13 +9,13 @@ public class PanelSagoneoBeanInfo extends SimpleBeanInfo {
  /**
   * Loaded once per instance; loadImage gives null if the resource cannot be read.
   */
- Image icon32 = loadImage("/co/com/lanvivo/imagenes/iconoPanelTransparente.png");
+ Image icon16 = loadImage("/co/com/lanvivo/imagenes/iconoPanelTransparente.png");
 
  public Image getIcon(int iconKind) {
  switch ( iconKind ) {
  case BeanInfo.ICON_COLOR_16x16:
- // The 32-pixel image is returned for the 16x16 colour request; every other kind yields null.
- return icon32;
+ // The image answers only the 16x16 colour request; every other kind yields null.
+ return icon16;
  case BeanInfo.ICON_COLOR_32x32:
  return null;
  case BeanInfo.ICON_MONO_16x16:
