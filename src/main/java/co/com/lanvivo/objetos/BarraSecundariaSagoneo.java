@@ -184,8 +184,8 @@ public class BarraSecundariaSagoneo extends JPanel {
         // The fill uses this constant, not getBackground(), and super.paintComponent is never
         // called, so the color passed to setBackground is not painted here.
         graphics2d.setColor(UNFOCUSED_BACKGROUND);
-        Area titleArea = new Area(new Area(new RoundRectangle2D.Double(0.0D,
-        0.0D, getWidth(), getHeight(), 16.0D, 16.0D)));
+        Area titleArea = new Area(new RoundRectangle2D.Double(0.0D,
+        0.0D, getWidth(), getHeight(), 16.0D, 16.0D));
         // Removes a full-width band from y=11 to y=22. For a 40-pixel-tall bar, rows 0-10 and
         // 22-39 are filled and the band between them stays clear; the 16-pixel arcs round only the
         // outer corners.

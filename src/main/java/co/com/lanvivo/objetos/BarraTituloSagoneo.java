@@ -189,8 +189,8 @@ public class BarraTituloSagoneo extends JPanel {
         graphics2d.setColor(UNFOCUSED_BACKGROUND);
         // Rounded rectangle covering the whole panel with 16-pixel corner arcs; getWidth and
         // getHeight are read on each paint, so the shape follows resizing.
-        Area titleArea = new Area(new Area(new RoundRectangle2D.Double(0.0D,
-        0.0D, getWidth(), getHeight(), 16.0D, 16.0D)));
+        Area titleArea = new Area(new RoundRectangle2D.Double(0.0D,
+        0.0D, getWidth(), getHeight(), 16.0D, 16.0D));
         // Subtracts the band from y=11 to y=22. With a height of 30, rows 0-10 and 22-29 are
         // filled and rows 11-21 stay clear.
         titleArea.subtract(new Area(new Rectangle(0, IY_MID_POINT, getWidth(),
