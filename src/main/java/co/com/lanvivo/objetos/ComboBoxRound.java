@@ -103,7 +103,6 @@ public class ComboBoxRound extends JComboBox {
      
            // Keeps the pressed icon after release; mouseExited restores the normal one.
            botonMinimizar.setIcon(new javax.swing.ImageIcon(getClass().getResource("/co/com/lanvivo/imagenes/minimizarCuadradoPressed.png")));
-           this.isDisplayable();
            System.out.print("Hola, Click Presionado");
    
     }
