@@ -105,8 +105,6 @@ public class BarraTituloSagoneo extends JPanel {
         setOpaque(false);
         setBackground(new Color(255, 255, 255));
 
-        setBackground(new Color(255,255,255));
-
         // A missing image makes getResource return null and the ImageIcon URL constructor throw,
         // so the constructor fails unless these images are on the classpath.
         botonCerrar.setIcon(new ImageIcon(getClass().getResource("/co/com/lanvivo/imagenes/cerrarCuadrado.png"))); // NOI18N

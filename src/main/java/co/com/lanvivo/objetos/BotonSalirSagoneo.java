@@ -51,7 +51,6 @@ public class BotonSalirSagoneo extends JButton implements MouseListener {
         this.setMaximumSize(new Dimension(60, 20));
         this.setMinimumSize(new Dimension(60, 20));
         this.setPreferredSize(new Dimension(60, 20));
-        this.setBorder(null);
         this.setForeground(new Color(255, 255, 255));
         this.setOpaque(false);
         this.setRolloverEnabled(false);
